@@ -2,6 +2,7 @@ package net.opengis.swe.x10;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -122,7 +123,7 @@ public class SweCommon10JobsTest
         assertEquals("latitude", coordinates[0].getName());
         assertEquals(52.5, coordinates[0].getQuantity().getValue(), 0.0);
         assertEquals(13.4, coordinates[1].getQuantity().getValue(), 0.0);
-        assertTrue(!position.isSetVelocity());
+        assertFalse(position.isSetVelocity());
 
         position.addNewVelocity().addNewVector().addNewCoordinate().setName("speed");
         PositionDocument again = PositionDocument.Factory.parse(doc.xmlText());
