@@ -7,8 +7,8 @@ import net.opengis.swe.x101.QuantityDocument;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Example: reads a SWE Common 1.0.1 DataRecord, prints its fields, raises the first Quantity by
- * one, prints the document back and whether it validates.
+ * Example: reads a SWE Common 1.0.1 DataRecord, prints its fields, raises the first Quantity that
+ * has a value by one, prints the document back and whether it validates.
  */
 public class ReadRecord
 {
@@ -21,8 +21,17 @@ public class ReadRecord
             if (field.isSetQuantity())
             {
                 QuantityDocument.Quantity quantity = field.getQuantity();
-                System.out.println(field.getName() + " = " + quantity.getValue() + " " + quantity.getUom().getCode());
-                if (firstQuantity == null)
+                String line = field.getName() + " =";
+                if (quantity.isSetValue())
+                {
+                    line += " " + quantity.getValue();
+                }
+                if (quantity.isSetUom())
+                {
+                    line += " " + (quantity.getUom().isSetCode() ? quantity.getUom().getCode() : quantity.getUom().getHref());
+                }
+                System.out.println(line);
+                if (firstQuantity == null && quantity.isSetValue())
                 {
                     firstQuantity = quantity;
                 }
